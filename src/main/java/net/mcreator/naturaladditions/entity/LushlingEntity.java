@@ -1,0 +1,27 @@
+package net.mcreator.naturaladditions.entity;
+
+import net.mcreator.naturaladditions.init.NaturalAdditionsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LushlingEntity extends PathfinderMob {
+	public LushlingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NaturalAdditionsModEntities.LUSHLING.get(), world);
+	}
+
+	public LushlingEntity(EntityType<LushlingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// Nothing configures natural spawning for this mob, so there is nothing to register.
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
