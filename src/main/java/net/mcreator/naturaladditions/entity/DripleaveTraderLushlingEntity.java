@@ -17,7 +17,7 @@ public class DripleaveTraderLushlingEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	// Nothing configures natural spawning for this mob, so there is nothing to register.
+	// No natural spawning is configured for this mob.
 	public static void init() {
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
-// Placeholder shape: the game's humanoid mesh, until the model's own art exists.
 public class ModelDripleaveTraderLushling<T extends LivingEntity> extends HumanoidModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("natural_additions", "model_dripleave_trader_lushling"), "main");
 

@@ -6,10 +6,8 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	public final M f_115290_;
-	public final float f_114477_;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 }
