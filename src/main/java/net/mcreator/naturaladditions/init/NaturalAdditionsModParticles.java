@@ -17,6 +17,6 @@ public class NaturalAdditionsModParticles {
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// The cast holds because FREEZING's supplier always builds a SimpleParticleType. The field
 		// is typed ParticleType<?>, so the cast is required.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (NaturalAdditionsModParticleTypes.FREEZING.get()), FreezingParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) NaturalAdditionsModParticleTypes.FREEZING.get(), FreezingParticle::provider);
 	}
 }

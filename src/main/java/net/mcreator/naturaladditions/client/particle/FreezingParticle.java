@@ -34,8 +34,7 @@ public class FreezingParticle extends TextureSheetParticle {
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 
             // Each call builds a new particle that shares this provider's sprite set.
-            FreezingParticle freezingParticle = (FreezingParticle) new FreezingParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-            return freezingParticle;
+            return new FreezingParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
     }
 
@@ -45,7 +44,7 @@ public class FreezingParticle extends TextureSheetParticle {
         this.m_107250_(0.2F, 0.2F);
         // nextInt(6) yields 0 to 5, so this is 7 plus -3 to 2, giving 4 to 9; Math.max keeps it at
         // least 1 if the base is lowered.
-        this.f_107225_ = Math.max(1, (7) + (this.f_107223_.nextInt(6) - 3));
+        this.f_107225_ = Math.max(1, 7 + (this.f_107223_.nextInt(6) - 3));
         this.f_107226_ = 0F;
         this.f_107219_ = true;
         // The 1.00 factors pass the spawn speeds through unchanged; change them to scale the
